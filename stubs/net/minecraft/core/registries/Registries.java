@@ -1,0 +1,6 @@
+package net.minecraft.core.registries;
+
+// Stand-in.
+public interface Registries {
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
